@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ANTmobileProducts_Activity extends Activity {
+public class ANTmobile_Activity extends Activity {
     ExpandableListView expListView;
     ExpandableListAdapter listAdapter;
     List<String> listDataHeader;

@@ -19,16 +19,14 @@ import java.util.List;
  */
 public class BaseAdapter extends BaseExpandableListAdapter {
 
-    private Activity activity;
     private List<String> headers;
     private HashMap<String, List<String>> children;
     private LayoutInflater inflater;
 
     public BaseAdapter(Activity a, List<String> listDataHeader, HashMap<String, List<String>> listDataChild) {
-        activity = a;
         headers = listDataHeader;
         children = listDataChild;
-        inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater)a.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public int getGroupCount() {

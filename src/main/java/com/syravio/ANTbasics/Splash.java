@@ -25,10 +25,12 @@ public class Splash extends Activity{
 	    	}	
 	    	finally{
 	    	// Runs in finally, so the app moves on after about one second even if the sleep is
-	    	// interrupted.
+	    	// interrupted, unless the user has left the splash with back by then.
+	    	if(!isFinishing()){
 	    	Intent MainActivityIntent= new Intent(Splash.this, FirstPAge.class);
 	    	startActivity(MainActivityIntent);
 	    	finish();
+	    	}
 	    	}
 	    }	
 	    };

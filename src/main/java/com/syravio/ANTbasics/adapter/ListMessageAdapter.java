@@ -19,7 +19,7 @@ public class ListMessageAdapter extends BaseAdapter {
     private String[] titles;
     private String[] decriptions;
     private int[] images;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
  
     /**
      * The three arrays are read by the same position, and getCount uses descriptions, so titles
@@ -30,7 +30,6 @@ public class ListMessageAdapter extends BaseAdapter {
         titles = unraddata;
         decriptions = descriptions;
         images = imagesid;
-        // The inflater is static, so each new adapter replaces the one every instance uses.
         inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
  

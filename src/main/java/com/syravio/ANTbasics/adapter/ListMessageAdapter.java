@@ -17,7 +17,7 @@ public class ListMessageAdapter extends BaseAdapter {
 	 
     private Activity activity;
     private String[] titles;
-    private String[] decriptions;
+    private String[] descriptions;
     private int[] images;
     private LayoutInflater inflater = null;
  
@@ -25,16 +25,16 @@ public class ListMessageAdapter extends BaseAdapter {
      * The three arrays are read by the same position, and getCount uses descriptions, so titles
      * and images need at least as many entries.
      */
-    public ListMessageAdapter(Activity a, String[] unraddata, String[] descriptions, int[] imagesid) {
+    public ListMessageAdapter(Activity a, String[] titles, String[] descriptions, int[] imagesid) {
         activity = a;
-        titles = unraddata;
-        decriptions = descriptions;
+        this.titles = titles;
+        this.descriptions = descriptions;
         images = imagesid;
         inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
  
     public int getCount() {
-        return decriptions.length;
+        return descriptions.length;
     }
  
     public Object getItem(int position) {
@@ -54,7 +54,7 @@ public class ListMessageAdapter extends BaseAdapter {
        TextView desc = (TextView)vi.findViewById(R.id.cmp_cell_desc);
        ImageView Image = (ImageView)vi.findViewById(R.id.cmp_cell_img);
         title.setText(titles[position]);
-        desc.setText(decriptions[position]);
+        desc.setText(descriptions[position]);
         int img=images[position];
         // Each images entry must be a drawable resource id.
         Image.setBackgroundResource(img);

@@ -43,9 +43,9 @@ public class ANTBasics_Activity extends Activity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("POS", position);
-                Intent mai = new Intent(ANTBasics_Activity.this, Detail_Activity.class);
-                mai.putExtras(bundle);
-                startActivity(mai);
+                Intent intent = new Intent(ANTBasics_Activity.this, Detail_Activity.class);
+                intent.putExtras(bundle);
+                startActivity(intent);
             }
 
         });
@@ -76,20 +76,20 @@ public class ANTBasics_Activity extends Activity {
         switch (item.getItemId()) {
             // Shows the about dialog
             case R.id.menu_about:
-                AlertDialog.Builder al = new AlertDialog.Builder(this);
-                al.setMessage("ANT+ is the wireless technology that allows your monitoring devices to talk to each other. Leading brands design ANT+ into top products to ensure that you get the data you want -  when and where you want it. Fundamentally, ANT+ gives you the simplest, most expandable and most reliable user experience possible.");
-                al.setTitle("ANT networking");
+                AlertDialog.Builder about = new AlertDialog.Builder(this);
+                about.setMessage("ANT+ is the wireless technology that allows your monitoring devices to talk to each other. Leading brands design ANT+ into top products to ensure that you get the data you want -  when and where you want it. Fundamentally, ANT+ gives you the simplest, most expandable and most reliable user experience possible.");
+                about.setTitle("ANT networking");
                 // A null listener means tapping "done" only closes the dialog.
-                al.setNeutralButton("done", null);
-                al.show();
+                about.setNeutralButton("done", null);
+                about.show();
                 break;
             // Shows the contact address
             case R.id.menu_contact_us:
-                AlertDialog.Builder all = new AlertDialog.Builder(this);
-                all.setTitle("Write to us");
-                all.setMessage("contact@mail.example");
-                all.setNeutralButton("done", null);
-                all.show();
+                AlertDialog.Builder contact = new AlertDialog.Builder(this);
+                contact.setTitle("Write to us");
+                contact.setMessage("contact@mail.example");
+                contact.setNeutralButton("done", null);
+                contact.show();
 
                 break;
             default:

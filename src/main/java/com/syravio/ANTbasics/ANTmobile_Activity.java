@@ -138,8 +138,8 @@ public class ANTmobile_Activity extends Activity {
         moto_list.add("MOTOACTV");
 
         // Adding child data
-        List<String> poioneer_list = new ArrayList<String>();
-        poioneer_list.add("POTTERNAVI");
+        List<String> pioneer_list = new ArrayList<String>();
+        pioneer_list.add("POTTERNAVI");
 
         // Adding child data
         List<String> apple_list = new ArrayList<String>();
@@ -175,7 +175,7 @@ public class ANTmobile_Activity extends Activity {
         listDataChild.put(listDataHeader.get(1), sony_list);
         listDataChild.put(listDataHeader.get(2), htc_list);
         listDataChild.put(listDataHeader.get(3), moto_list);
-        listDataChild.put(listDataHeader.get(4), poioneer_list);
+        listDataChild.put(listDataHeader.get(4), pioneer_list);
         listDataChild.put(listDataHeader.get(5), apple_list);
         listDataChild.put(listDataHeader.get(6), qualcomm_list);
         listDataChild.put(listDataHeader.get(7), hmm_list);

@@ -36,33 +36,33 @@ public class FirstPAge extends Activity {
                 // depend on anything passed from here.
                 if(position==0)
                 {
-                    Intent mai =new Intent(FirstPAge.this,ANTBasics_Activity.class);
-                    startActivity(mai);
+                    Intent intent =new Intent(FirstPAge.this,ANTBasics_Activity.class);
+                    startActivity(intent);
                 }
                 else if(position==1)
                 {
-                    Intent mai =new Intent(FirstPAge.this,ANTComponents_Activity.class);
-                    startActivity(mai);
+                    Intent intent =new Intent(FirstPAge.this,ANTComponents_Activity.class);
+                    startActivity(intent);
                 }
                 else if(position==2)
                 {
-                    Intent maia =new Intent(FirstPAge.this,ANTmobile_Activity.class);
-                    startActivity(maia);
+                    Intent intent =new Intent(FirstPAge.this,ANTmobile_Activity.class);
+                    startActivity(intent);
                 }
                 else if(position==3)
                 {
-                    Intent mai =new Intent(FirstPAge.this,ANTandroid_Activity.class);
-                    startActivity(mai);
+                    Intent intent =new Intent(FirstPAge.this,ANTandroid_Activity.class);
+                    startActivity(intent);
                 }
                 else if(position==4)
                 {
-                    Intent mai =new Intent(FirstPAge.this,ANTCertification_Activity.class);
-                    startActivity(mai);
+                    Intent intent =new Intent(FirstPAge.this,ANTCertification_Activity.class);
+                    startActivity(intent);
                 }
                 else if(position==5)
                 {
-                    Intent mai =new Intent(FirstPAge.this,ANTofficialApps_Activity.class);
-                    startActivity(mai);
+                    Intent intent =new Intent(FirstPAge.this,ANTofficialApps_Activity.class);
+                    startActivity(intent);
                 }
                 else
                 {
@@ -78,8 +78,8 @@ public class FirstPAge extends Activity {
      * Settings_Activity without extras.
      */
     public void gotosettings(View v){
-        Intent mai =new Intent(this,Settings_Activity.class);
-        startActivity(mai);
+        Intent intent =new Intent(this,Settings_Activity.class);
+        startActivity(intent);
     }
 
 }

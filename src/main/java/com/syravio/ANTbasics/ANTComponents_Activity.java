@@ -103,14 +103,13 @@ public class ANTComponents_Activity extends Activity {
      */
     public void makeAlert(String title,String msg){
         final Dialog dialog = new Dialog(ANTComponents_Activity.this);
-        dialog.getWindow();
         // As with an activity, the feature request has to come before setContentView on the
         // dialog.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.alert_delete);
         TextView tit=(TextView)dialog.findViewById(R.id.alrt_title);
         TextView mesg=(TextView)dialog.findViewById(R.id.alrt_msg);
-        View sep=(View)dialog.findViewById(R.id.alrt_view_seperator);
+        View sep=dialog.findViewById(R.id.alrt_view_seperator);
         Button dialogButtonCancel = (Button) dialog.findViewById(R.id.btn_alrt_del_canc);
         Button dialogButton = (Button) dialog.findViewById(R.id.btn_alrt_del);
         tit.setText(title);

@@ -1,6 +1,6 @@
 /*
  * Shows a static screen about ANT on Android, with a back handler and a handler that opens a fixed
- * web page through ACTION_VIEW. Unlike its sibling screens, it keeps the default title bar.
+ * web page through ACTION_VIEW. Like ANT in Mobile and Official apps, it keeps the title bar.
  */
 package com.syravio.ANTbasics;
 

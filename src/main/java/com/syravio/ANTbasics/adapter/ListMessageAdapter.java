@@ -52,12 +52,11 @@ public class ListMessageAdapter extends BaseAdapter {
             vi = inflater.inflate(R.layout.components_cell, null);
        TextView title = (TextView)vi.findViewById(R.id.cmp_cell_title);
        TextView desc = (TextView)vi.findViewById(R.id.cmp_cell_desc);
-       ImageView Image = (ImageView)vi.findViewById(R.id.cmp_cell_img);
+       ImageView image = (ImageView)vi.findViewById(R.id.cmp_cell_img);
         title.setText(titles[position]);
         desc.setText(descriptions[position]);
-        int img=images[position];
         // Each images entry must be a drawable resource id.
-        Image.setBackgroundResource(img);
+        image.setBackgroundResource(images[position]);
         return vi;
     }
 }
